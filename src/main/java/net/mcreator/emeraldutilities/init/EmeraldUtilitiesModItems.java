@@ -1,6 +1,5 @@
 package net.mcreator.emeraldutilities.init;
 
-import net.mcreator.emeraldutilities.item.EmeraldaItem;
 import net.mcreator.emeraldutilities.item.EmeraldaxeItem;
 import net.mcreator.emeraldutilities.item.EmeraldhoeItem;
 import net.mcreator.emeraldutilities.item.EmeraldpickaxeItem;
@@ -26,8 +25,4 @@ public class EmeraldUtilitiesModItems {
 	public static final RegistryObject<Item> EMERALDAXE = REGISTRY.register("emeraldaxe", () -> new EmeraldaxeItem());
 	public static final RegistryObject<Item> EMERALDHOE = REGISTRY.register("emeraldhoe", () -> new EmeraldhoeItem());
 	public static final RegistryObject<Item> EMERALDSWORD = REGISTRY.register("emeraldsword", () -> new EmeraldswordItem());
-	public static final RegistryObject<Item> EMERALDA_HELMET = REGISTRY.register("emeralda_helmet", () -> new EmeraldaItem.Helmet());
-	public static final RegistryObject<Item> EMERALDA_CHESTPLATE = REGISTRY.register("emeralda_chestplate", () -> new EmeraldaItem.Chestplate());
-	public static final RegistryObject<Item> EMERALDA_LEGGINGS = REGISTRY.register("emeralda_leggings", () -> new EmeraldaItem.Leggings());
-	public static final RegistryObject<Item> EMERALDA_BOOTS = REGISTRY.register("emeralda_boots", () -> new EmeraldaItem.Boots());
 }
